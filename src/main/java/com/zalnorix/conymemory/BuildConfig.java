@@ -1,0 +1,5 @@
+package com.zalnorix.conymemory;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
